@@ -16,7 +16,7 @@ public class PluginAutomaticTestBuilder {
         TestSuite suite = new TestSuite();
         File dir = new File(String.valueOf(parameters.get("outputDirectory")));
         if ("true".equals(parameters.get("requirePI")) && dir.isDirectory())
-            for (Path view : (Iterable<Path>) Files.walk(dir.toPath()).filter(p -> p.toString().endsWith(".jelly"))::iterator)
+            for (Path view : (Iterable<Path>) Files.walk(dir.toPath()).filter(p -> p.toString().endsWith(".jelly") && Files.isRegularFile(p))::iterator)
                 suite.addTest(new TestCase(view.toString()) {
                     protected void runTest() throws Exception {
                         String pi = "<?jelly escape-by-default='true'?>";
